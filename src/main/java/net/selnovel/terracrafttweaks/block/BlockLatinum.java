@@ -1,7 +1,5 @@
 package net.selnovel.terracrafttweaks.block;
 
-import java.util.function.Supplier;
-
 import net.selnovel.terracrafttweaks.ElementsTerracrafttweaksMod;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
@@ -44,11 +42,11 @@ public class BlockLatinum extends ElementsTerracrafttweaksMod.ModElement {
 	@Override
 	public void initElements() {
 		// The block wraps this element's own fluid field, the same instance registered in preInit.
-		elements.blocks.add((Supplier<Block>) () -> new BlockFluidClassic(fluid, Material.field_151586_h) {
+		elements.blocks.add(() -> new BlockFluidClassic(fluid, Material.field_151586_h) {
 		}.func_149663_c("latinum").setRegistryName("latinum"));
 		// Reading block inside the supplier defers it until the supplier runs, and the holder must
 		// already be filled by then.
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName("latinum"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName("latinum"));
 	}
 
 	@Override
@@ -63,7 +61,7 @@ public class BlockLatinum extends ElementsTerracrafttweaksMod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Every stack and every block state map to the one model
 		// "terracrafttweaks:latinum#latinum".
-		ModelBakery.registerItemVariants(item, new ResourceLocation[0]);
+		ModelBakery.registerItemVariants(item);
 		ModelLoader.setCustomMeshDefinition(item, new ItemMeshDefinition() {
 			public ModelResourceLocation func_178113_a(ItemStack stack) {
 				return new ModelResourceLocation("terracrafttweaks:latinum", "latinum");
